@@ -71,7 +71,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
     private fun initView() {
         UserInfoModel.setIsInfoMainactivity(true)
-        YMSchoolHelper.getSchoolList1()
+        YMSchoolHelper.schoolList1
     }
 
     fun setShortcutInfo() {
