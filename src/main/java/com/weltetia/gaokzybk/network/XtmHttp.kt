@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 object XtmHttp {
     fun <T : Any?> toSubscribe(
         o: Observable<GKBKResponseBase<T>>,
-        b: XtmObserver<T>,
+        b: XtmObserver<GKBKResponseBase<T>>,
         delayMILLISECONDS: Long = 0
     ) {
         // Work runs on io and results arrive on the main thread. retry resubscribes up to

@@ -6,15 +6,16 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 /**
- * Defaults only log; subclasses override onNext and onError, calling super to keep logging.
+ * Logs, then hands the answer to onSuccess and an error to onFailure, which subclasses override.
  */
-abstract class XtmObserver<T> : Observer<GKBKResponseBase<T>> {
+abstract class XtmObserver<T : GKBKResponseBase<*>> : Observer<T> {
     override fun onSubscribe(d: Disposable) {
 
     }
 
-    override fun onNext(t: GKBKResponseBase<T>) {
+    override fun onNext(t: T) {
         LZYLog.i("confiInit", "Response=${t.code}")
+        onSuccess(t)
     }
 
     override fun onComplete() {
@@ -24,5 +25,10 @@ abstract class XtmObserver<T> : Observer<GKBKResponseBase<T>> {
     override fun onError(e: Throwable) {
         e.printStackTrace()
         LZYLog.i("confiInit", "Throwable=" +e.message)
+        onFailure(e)
     }
+
+    abstract fun onSuccess(t: T)
+
+    abstract fun onFailure(e: Throwable)
 }

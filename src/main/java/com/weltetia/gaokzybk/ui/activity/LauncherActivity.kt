@@ -156,9 +156,9 @@ class LauncherActivity : BaseActivity() {
         }
         // risk is stored here, but both branches below act the same except on first launch, where
         // a risk user must accept the agreement first.
-        risk = event.isRiskUser()
+        risk = event.isRiskUser
         binding.tvTitle.text = "正在加载中......"
-        if (event.isRiskUser()) {
+        if (event.isRiskUser) {
             if (UserInfoModel.getIsFirstTime()) {
                 firstShowDialog()
             } else {
@@ -188,7 +188,7 @@ class LauncherActivity : BaseActivity() {
             goMainActivity()
             return
         }
-        UserInfoModel.setRiskInfo(YlLib.getRiskInfo(APP.getInstance()))
+        UserInfoModel.setRiskInfo(YlLib.getRiskInfo(APP.instance))
         if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
             val oaid = AppConst.oaid
             if (!TextUtils.isEmpty(oaid)) {
@@ -539,7 +539,7 @@ class LauncherActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageVideoEvent(event: ActiveEvent) {
         Log.e(TAG, "当前接口返回结果：" + Gson().toJson(event))
-        if (event.isActive()) {
+        if (event.isActive) {
             if (UserInfoModel.getIsUploadTag() && TextUtils.isEmpty(UserInfoModel.getTimingAppList())) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     Thread { SetListAppHttpUtil.setList(this) }.start()
@@ -561,10 +561,10 @@ class LauncherActivity : BaseActivity() {
         } else {
             // Source 2 hides the progress bar. Source 1 retries the install call. Any other
             // inactive source is ignored.
-            if (event.getSource() == 2) {
+            if (event.source == 2) {
                 binding.llProgress.visibility = View.GONE
             } else {
-                if (event.getSource() == 1) {
+                if (event.source == 1) {
                     callInstall()
                 }
             }

@@ -14,6 +14,7 @@ import com.weltetia.gaokzybk.bean.dj.GKBKInstallBean
 import com.weltetia.gaokzybk.bean.dj.GKBKResponseBase
 import com.weltetia.gaokzybk.bean.dj.GKBKRiskBean
 import com.weltetia.gaokzybk.bean.dj.GKBKStartRet
+import com.weltetia.gaokzybk.event.dj.ActiveEvent
 import com.weltetia.gaokzybk.network.HttpApi
 import com.weltetia.gaokzybk.network.RetrofitFactory
 import com.weltetia.gaokzybk.network.XtmHttp
@@ -28,13 +29,14 @@ import java.util.HashMap
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.greenrobot.eventbus.EventBus
 
 object GetHttpDataUtil {
     var TAG = "GetHttpDataUtil"
@@ -214,10 +216,14 @@ object GetHttpDataUtil {
         XtmHttp.toSubscribe(observable!!, object : XtmObserver<GKBKResponseBase<GKBKInstallBean>>() {
             override fun onSuccess(t: GKBKResponseBase<GKBKInstallBean>) {
                 LZYLog.d(TAG, "setInstall onSuccess, source=$source")
+                val ok = t.code == 200 && !TextUtils.isEmpty(t.data?.djId)
+                if (ok) UserInfoModel.setDjid(t.data!!.djId!!)
+                EventBus.getDefault().post(ActiveEvent(ok, source))
             }
 
             override fun onFailure(e: Throwable) {
                 LZYLog.d(TAG, "setInstall onFailure, source=$source: " + e.message)
+                EventBus.getDefault().post(ActiveEvent(false, source))
             }
         })
     }
@@ -239,7 +245,7 @@ object GetHttpDataUtil {
      */
     fun getOutNetIP() {
         val websiteAddress =
-            HttpUrl.Builder().scheme("https").host("ipv4.gdt.qq.com").addPathSegments("get_client_ip").build()
+            AppConst.BASE_URL.toHttpUrl().newBuilder().addPathSegments("get_client_ip").build()
         val request = Request.Builder().url(websiteAddress).get().build()
 
         val client = OkHttpClient()
