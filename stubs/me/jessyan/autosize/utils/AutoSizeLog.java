@@ -1,0 +1,8 @@
+// Stand-in for AndroidAutoSize's AutoSizeLog (not on Maven Central): debug lines to logcat.
+package me.jessyan.autosize.utils;
+
+import android.util.Log;
+
+public class AutoSizeLog {
+    public static void d(String message) { Log.d("AndroidAutoSize", message); }
+}
