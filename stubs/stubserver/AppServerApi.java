@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in server (see StubServer): the endpoints of the app server (registration, start, config, reports).
+ * Part of the stand-in server (see StubServer): the endpoints of the app server (registration, start, config, reports; the AI chat is in RecommendApi).
  */
 package stubserver;
 
@@ -14,8 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class AppServerApi {
     /** The parameters each endpoint received, by path, oldest first. */
@@ -97,26 +95,9 @@ public final class AppServerApi {
             }
             StubServer.reply(ex, 200, "ok", map("id", RECEIVED.get("/service/form").size()));
         });
-        on(server, "/chat/moonshot", (ex, p) -> {
-            String prompt = p.getOrDefault("chatCompletionMessages", "");
-            StubServer.reply(ex, 200, "ok", answer(prompt));
-        });
         on(server, "/ip/risk", (ex, p) -> {
             InetAddress a = ex.getRemoteAddress().getAddress();
             StubServer.reply(ex, 200, "ok", map("ip", ip(ex), "riskUser", !(a.isLoopbackAddress() || a.isSiteLocalAddress())));
         });
-    }
-
-    /** The chat stand-in: an analysis built from the score, province and schools named in the prompt. */
-    static String answer(String prompt) {
-        Matcher score = Pattern.compile("考分为(\\d+)").matcher(prompt);
-        Matcher province = Pattern.compile("位于([^，,]+)").matcher(prompt);
-        Matcher schools = Pattern.compile("已知([^,，]*)").matcher(prompt);
-        String s = score.find() ? score.group(1) : "未提供";
-        String where = province.find() ? province.group(1) : "未提供";
-        String known = schools.find() ? schools.group(1).trim() : "";
-        return "**考生概况**\n分数：" + s + "，省份：" + where + "\n"
-                + "**志愿分析**\n" + (known.isEmpty() ? "没有提供高校信息，无法给出具体院校建议。"
-                : "参考院校：" + known + "。建议按冲、稳、保的顺序排列志愿，保底院校至少填报两所。");
     }
 }
