@@ -295,6 +295,7 @@ public class EditActivity extends AppCompatActivity {
         data.add(new GKBKProvinceBean(50,"重庆市"));
         data.add(new GKBKProvinceBean(36,"江西省"));
         data.add(new GKBKProvinceBean(64,"宁夏回族自治区"));
+        data.add(new GKBKProvinceBean(65,"新疆维吾尔自治区"));
 
         ArrayList<String> names = new ArrayList<>();
         for (GKBKProvinceBean province : data) {

@@ -389,10 +389,10 @@ public final class OfflineRecommendation {
      * Anything containing neither gets the generic text.
      */
     private static String majorAdvice(String elective) {
-        if (elective.contains("物理")) {
+        if (elective.contains("物")) {
             return "你的选科包含物理，可重点关注计算机、电子信息、自动化、电气、机械、能源动力等专业；若同时包含化学，医学、材料、化工类的可选范围通常更广。";
         }
-        if (elective.contains("历史")) {
+        if (elective.contains("历")) {
             return "你的选科偏历史方向，可关注法学、汉语言文学、新闻传播、财会、教育学、外语和公共管理等专业，同时留意部分经济管理专业的选科限制。";
         }
         return "根据你的选科组合筛选可报专业，重点关注计算机、电子信息、财会、法学、师范、医学和先进制造等方向的实际选科要求。";
