@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.zalsalin.customer.R
 import com.zalsalin.customer.utils.IntentUtil
 
@@ -28,7 +28,7 @@ class CourseBackActivity : AppCompatActivity() {
         // The status bar is made transparent, so the root is padded down by its height to keep the
         // content from drawing under it.
         val rest = findViewById<LinearLayout>(R.id.reste)
-        val statusBarHeight = getStatusBarHeight()
+        val statusBarHeight = statusBarHeight
         rest.setPadding(0,statusBarHeight,0,0)
         findViewById<ImageView>(R.id.toolbar_back).setOnClickListener {
             finish()

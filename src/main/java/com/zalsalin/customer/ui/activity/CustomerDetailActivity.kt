@@ -22,7 +22,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.zalsalin.customer.R
 import com.zalsalin.customer.utils.GetHttpDataUtil
 import com.zalsalin.customer.utils.IntentUtil
@@ -67,7 +67,7 @@ class CustomerDetailActivity : AppCompatActivity() {
             .transparentStatusBar() // 透明状态栏
             .init()
         val rest = findViewById<LinearLayout>(R.id.rest)
-        val statusBarHeight = getStatusBarHeight()
+        val statusBarHeight = statusBarHeight
         rest.setPadding(0, statusBarHeight, 0, 0)
         // A missing extra defaults to 0, so show() with no extras always opens ad complaint mode.
         type = intent.getIntExtra("type", 0)

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.zalsalin.customer.R
 import com.zalsalin.customer.adapter.ItemCustomerCenterAdapter
 import com.zalsalin.customer.bean.CustomerResult
@@ -24,7 +24,7 @@ class CustomerServiceCenterActivity : AppCompatActivity() {
         ImmersionBar.with(this).transparentStatusBar().init()
         // Pushes the content below the status bar, which the transparent bar from ImmersionBar
         // would otherwise overlap.
-        findViewById<LinearLayout>(R.id.rest).setPadding(0, getStatusBarHeight(), 0, 0)
+        findViewById<LinearLayout>(R.id.rest).setPadding(0, statusBarHeight, 0, 0)
         findViewById<ImageView>(R.id.toolbar_back).setOnClickListener {
             finish()
         }

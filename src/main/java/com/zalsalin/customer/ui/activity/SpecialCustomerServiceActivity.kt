@@ -27,8 +27,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.gyf.immersionbar.ImmersionBar
+import com.pelraro.yy_browser.bean.GKBKCommonConfigBean
 import com.zalsalin.customer.R
-import com.zalsalin.customer.bean.CommonConfigBean
 import com.zalsalin.customer.utils.GetHttpDataUtil
 import com.zalsalin.customer.utils.IntentUtil
 
@@ -58,10 +58,8 @@ class SpecialCustomerServiceActivity : AppCompatActivity() {
 
     private fun getCommonConfig() {
         GetHttpDataUtil.getCommonConfig(object : GetHttpDataUtil.OnSuccessAndFaultListener {
-            override fun onSuccess(t: Any) {
-                // Unlike the other screen, this callback does not switch to the UI thread before
-                // touching views.
-                val result = t as ArrayList<CommonConfigBean>
+            override fun onSuccess(t: Any) = runOnUiThread {
+                val result = t as ArrayList<GKBKCommonConfigBean>
                 if (result.size > 0) {
                     for (i in result) {
                         // Matches by key, so a duplicate "vip_service_phone" entry overwrites the
