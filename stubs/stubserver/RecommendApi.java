@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 final class RecommendApi {
     /** Path of the AI chat, as HttpApi.moonshotChat posts it. */
-    static final String CHAT_PATH = "/api/moonshot/chat";
+    static final String CHAT_PATH = "/chat/moonshot";
 
     /** The school table: name, code, province, category, historical minimum score, physics required. */
     static final String[] SCHOOLS = {
