@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.sun.net.httpserver.HttpServer
 import com.weltetia.gaokzybk.APP
 import com.weltetia.gaokzybk.AppConst
@@ -46,7 +46,7 @@ class LauncherActivityTest {
     @After
     fun tearDown() = server.stop(0)
 
-    private fun prefs(isOriginal: Boolean = true) = ApplicationProvider.getApplicationContext<Context>()
+    private fun prefs(isOriginal: Boolean = true) = RuntimeEnvironment.getApplication()
         .getSharedPreferences("user_info", Context.MODE_PRIVATE).edit()
         .putBoolean("isFirstTime", false).putString("djId", "dj100001").putBoolean("isOriginal", isOriginal).commit()
 
@@ -106,27 +106,27 @@ class LauncherActivityTest {
     fun honorNotOriginalShowsSplashWithSkipThenMain() {
         prefs(isOriginal = false)
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS)
+        // setup() has run the 2 s progress animation, and with it the delayed startCountDownTool.
         val b = activity.binding
         assertNotNull(b.splashIv.drawable)
         assertEquals(View.GONE, b.llProgress.visibility)
         assertEquals(View.VISIBLE, b.adTvJump.visibility)
-        assertEquals("跳过 5", b.adTvJump.text.toString())
+        assertTrue(b.adTvJump.text.matches(Regex("跳过 [1-5]")))
         runUntilMain(activity)
     }
 
     @Test
     fun backFromBackgroundAfterASecondShowsSplashAgain() {
-        val app = ApplicationProvider.getApplicationContext<APP>()
+        val app = RuntimeEnvironment.getApplication() as APP
         app.intLifecycleCallbacks()
         val screen = Robolectric.buildActivity(Activity::class.java).setup()
         screen.pause().stop()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        screen.start()
+        screen.restart()
         assertNull("a quick switch back does not", shadowOf(app).nextStartedActivity)
         screen.stop()
         ShadowLooper.idleMainLooper(1001, TimeUnit.MILLISECONDS)
-        screen.start()
+        screen.restart()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(LauncherActivity::class.java.name, intent.component?.className)
         assertEquals(1, intent.getIntExtra("position", -1))

@@ -2,7 +2,7 @@ package com.weltetia.gaokzybk.utils.dj
 
 import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.sun.net.httpserver.HttpServer
 import com.weltetia.gaokzybk.AppConst
 import com.weltetia.gaokzybk.bean.dj.GKBKResponseBase
@@ -38,7 +38,7 @@ class GetHttpDataUtilTest {
     @After
     fun tearDown() = server.stop(0)
 
-    private fun setDjid(djId: String) = ApplicationProvider.getApplicationContext<Context>()
+    private fun setDjid(djId: String) = RuntimeEnvironment.getApplication()
         .getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putString("djId", djId).commit()
 
     private fun received(path: String) = AppServerApi.RECEIVED[path].orEmpty()
