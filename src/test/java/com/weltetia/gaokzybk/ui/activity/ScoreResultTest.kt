@@ -138,7 +138,7 @@ class ScoreResultTest {
         assertEquals(5, act.baoDiSchool.size)
         val shown = act.findViewById<TextView>(R.id.result_cotent).text
         assertTrue(shown.contains("重庆大学") && shown.contains("600分"))
-        assertEquals(listOf("一、总体分析", "二、冲刺院校", "三、稳妥院校", "四、保底院校", "五、填报建议"), boldLines(shown).sorted())
+        assertEquals(listOf("一、总体分析", "二、冲刺院校", "三、稳妥院校", "四、保底院校", "五、填报建议"), boldLines(shown))
         assertEquals(shown.toString(), prefs.getString("airesult", null))
         assertEquals("600", prefs.getString("Score", null))
     }
