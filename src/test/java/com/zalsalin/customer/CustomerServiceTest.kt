@@ -61,7 +61,8 @@ class CustomerServiceTest {
         waitFor { activity.text(R.id.custom_phone).contains("400-800-8866") }
         assertTrue(activity.text(R.id.custom_email).startsWith("客服邮箱：kefu@example.com"))
 
-        for (button in listOf(R.id.button_1, R.id.button_2)) {
+        val targets = listOf(R.id.button_1 to CourseBackActivity::class.java, R.id.button_2 to CustomerDetailActivity::class.java)
+        for ((button, target) in targets) {
             activity.findViewById<View>(R.id.advise_adv).performClick()
             val dialog = ShadowDialog.getLatestDialog()
             shadowOf(Looper.getMainLooper()).idle()
@@ -71,12 +72,10 @@ class CustomerServiceTest {
             assertTrue(btn.isEnabled)
             btn.performClick()
             assertFalse(dialog.isShowing)
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(target.name, next.component!!.className)
+            if (button == R.id.button_2) assertEquals(0, next.getIntExtra("type", -1))
         }
-        val started = shadowOf(activity)
-        assertEquals(CourseBackActivity::class.java.name, started.nextStartedActivity.component!!.className)
-        val complaint = started.nextStartedActivity
-        assertEquals(CustomerDetailActivity::class.java.name, complaint.component!!.className)
-        assertEquals(0, complaint.getIntExtra("type", -1))
     }
 
     @Test
@@ -107,10 +106,12 @@ class CustomerServiceTest {
         assertEquals(View.GONE, empty.findViewById<View>(R.id.recyclerView).visibility)
 
         val picture = File(detail.cacheDir, "pick.png").apply { writeBytes(ByteArray(300) { it.toByte() }) }
+        val uri = Uri.parse("content://gallery/pick.png")
+        shadowOf(detail.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
         detail.findViewById<View>(R.id.upload_pic).performClick()
         val pick = shadowOf(detail).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         detail.findViewById<View>(R.id.submit).performClick()
         waitFor { detail.isFinishing }
         assertEquals("提交成功~", ShadowToast.getTextOfLatestToast())
