@@ -1,7 +1,8 @@
 package com.weltetia.gaokzybk.ui.fragment
 
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.weltetia.gaokzybk.MainActivity
 import com.weltetia.gaokzybk.AppConst
 import com.weltetia.gaokzybk.R
 import com.weltetia.gaokzybk.ui.activity.GKBKWebViewActivity
@@ -20,8 +21,8 @@ class MineFragmentTest {
     @Test
     fun showsVersionAndDjIdAndOpensEntries() {
         UserInfoModel.setDjid("dj-42")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         assertEquals("版本号：v1.0.0", activity.findViewById<TextView>(R.id.mine_app_version).text)
         assertEquals("ID：dj-42", activity.findViewById<TextView>(R.id.mine_dj_id).text)
 
