@@ -44,6 +44,7 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
         holder.info1.setText(s.getProvince() + " · " + s.getAuthority());
         holder.info2.setText(s.getType() + " · " + s.getEducationLevel());
         holder.info3.setText(tags.toString().trim());
+        holder.info3.setVisibility(tags.length() == 0 ? View.GONE : View.VISIBLE);
         holder.info4.setText("代码 " + s.getCode() + "    评分 " + s.getAvgRank());
     }
 
