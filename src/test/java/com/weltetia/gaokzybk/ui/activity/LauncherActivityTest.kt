@@ -24,11 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
+/** com.umeng is instrumented: Umeng's classes lack the stack map frames the JVM's verifier needs, instrumenting adds them. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.umeng"])
 class LauncherActivityTest {
     private lateinit var server: HttpServer
 
