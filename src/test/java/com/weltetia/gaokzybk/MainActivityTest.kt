@@ -20,12 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val events = ArrayList<SimpleEvent>()
+    private val started = ArrayList<ActivityController<*>>()
 
     @Subscribe
     fun onEvent(e: SimpleEvent) { events.add(e) }
@@ -41,9 +43,10 @@ class MainActivityTest {
         AppConst.splashInfoShowMainCP = false
         GMCPAdNoLimitUtils.isReady = false
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        started.forEach { it.pause().stop().destroy() } // tabs leave EventBus
     }
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started.add(it) }.get()
     private fun back(a: MainActivity) = a.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
 
     @Test
