@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,9 +41,19 @@ class NewsTabTest {
     }
 
     private val catcher = Catcher()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @Before
+    fun setUp() {
+        // a fresh default bus: screens other tests left open stay subscribed to the old one
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @After
-    fun tearDown() = EventBus.getDefault().unregister(catcher)
+    fun tearDown() {
+        EventBus.getDefault().unregister(catcher)
+        controller.pause().stop().destroy() // its fragments leave the bus
+    }
 
     private fun idle() = ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
 
@@ -63,7 +74,7 @@ class NewsTabTest {
 
     @Test
     fun newsTab() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = controller.setup().get()
         EventBus.getDefault().register(catcher)
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNav)
         nav.selectedItemId = nav.menu.getItem(1).itemId
