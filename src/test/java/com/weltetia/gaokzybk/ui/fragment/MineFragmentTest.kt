@@ -21,7 +21,8 @@ class MineFragmentTest {
     @Test
     fun showsVersionAndDjIdAndOpensEntries() {
         UserInfoModel.setDjid("dj-42")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         assertEquals("版本号：v1.0.0", activity.findViewById<TextView>(R.id.mine_app_version).text)
         assertEquals("ID：dj-42", activity.findViewById<TextView>(R.id.mine_dj_id).text)
@@ -42,5 +43,6 @@ class MineFragmentTest {
             opened.map { it.component!!.className })
         assertEquals(entries.values.take(2), opened.take(2).map { it.getStringExtra("url") })
         assertEquals(1, opened[3].getIntExtra("type", 0))
+        controller.pause().stop().destroy() // the tabs leave EventBus
     }
 }
