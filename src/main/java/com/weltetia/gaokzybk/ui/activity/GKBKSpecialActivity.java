@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.weltetia.gaokzybk.adapter.SubjectAdapter;
@@ -22,7 +23,7 @@ import java.util.List;
  * is empty), or shows no_data when none does.
  */
 public class GKBKSpecialActivity extends AppCompatActivity {
-    private ActivitySpecialBinding binding;
+    protected ActivitySpecialBinding binding;
     private final SubjectAdapter adapter = new SubjectAdapter();
 
     @Override
@@ -38,7 +39,7 @@ public class GKBKSpecialActivity extends AppCompatActivity {
         lzyInitAdsUtils.showAdCpTurnNormal();
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(listAdapter());
         binding.smartRefreshLayout.setEnableLoadMore(false);
         binding.smartRefreshLayout.setOnRefreshListener(layout -> {
             search();
@@ -67,7 +68,11 @@ public class GKBKSpecialActivity extends AppCompatActivity {
         search();
     }
 
-    private void search() {
+    protected RecyclerView.Adapter<?> listAdapter() {
+        return adapter;
+    }
+
+    protected void search() {
         List<YMSubjectInfoBean> found = YMSubjectHelper.INSTANCE.getSubjectByKeywords(binding.editText3.getText().toString().trim());
         adapter.setList(found);
         binding.noData.setVisibility(found.isEmpty() ? View.VISIBLE : View.GONE);
