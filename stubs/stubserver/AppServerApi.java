@@ -20,8 +20,6 @@ public final class AppServerApi {
     public static final Map<String, List<Map<String, String>>> RECEIVED = new ConcurrentHashMap<>();
     /** djId by device key (androidId, else deviceId, else mac). */
     static final Map<String, String> DEVICES = new ConcurrentHashMap<>();
-    static final String WHITE_LIST_PASSWORD = "gkbk-white";
-
     private AppServerApi() {
     }
 
@@ -79,10 +77,8 @@ public final class AppServerApi {
         on(server, "/ad/report", djIdRequired);
         on(server, "/device/extend", djIdRequired);
         on(server, "/device/unusual-ip", djIdRequired);
-        on(server, "/device/whitelist", (ex, p) -> {
-            boolean ok = WHITE_LIST_PASSWORD.equals(p.get("password"));
-            StubServer.reply(ex, ok ? 200 : 403, ok ? "ok" : "wrong password", map("state", ok ? "2" : "0"));
-        });
+        // the white list (no ads) is the maker's to grant: this stand-in never puts a device on it
+        on(server, "/device/whitelist", (ex, p) -> StubServer.reply(ex, 403, "not on the white list", map("state", "0")));
         on(server, "/app/config", (ex, p) -> StubServer.reply(ex, 200, "ok", List.of(
                 map("configKey", "vip_service_phone", "configValue", "400-800-1234", "name", "客服电话", "remark", ""),
                 map("configKey", "vip_service_email", "configValue", "service@gkbk.example", "name", "客服邮箱", "remark", ""))));
