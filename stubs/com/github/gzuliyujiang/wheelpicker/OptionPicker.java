@@ -47,6 +47,7 @@ public class OptionPicker extends Dialog {
         root.addView(bar, -1, -2);
         root.addView(list, new LinearLayout.LayoutParams(-1, 0, 1));
         setContentView(root);
+        getWindow().setLayout(-1, -2);
     }
 
     @Override

@@ -36,8 +36,8 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         YMSchoolInfoBean s = list.get(position);
         StringBuilder tags = new StringBuilder();
-        if (s.is985211()) tags.append("985/211 ");
-        if (s.isTopSchool()) tags.append("双一流 ");
+        if (s.is985211()) tags.append("双一流 ");
+        if (s.isTopSchool()) tags.append("一流大学 ");
         if (s.isTopSubject()) tags.append("一流学科 ");
         if (s.getHasGraduateSchool()) tags.append("研究生院");
         holder.name.setText(s.getName());

@@ -115,11 +115,9 @@ public class GaoKaoOneFragment extends Fragment {
                     GKBKProvinceBean ghinfo = new GKBKProvinceBean(preferences.getInt("CitId",43),preferences.getString("Shen","---"));
                     c4Bundle.putSerializable("GKBKProvinceBean",ghinfo);
                     Log.i("lymlym","hello:"+ghinfo.name+","+ghinfo.id);
-                    // eventIntent is one shared field. Extras put here stay on it for every later
-                    // launch from this fragment.
-                    eventIntent.putExtras(c4Bundle);
-                    eventIntent.setClass(requireActivity(), ResultActivity.class);
-                    startActivity(eventIntent);
+                    Intent resultIntent = new Intent(requireActivity(), ResultActivity.class);
+                    resultIntent.putExtras(c4Bundle);
+                    startActivity(resultIntent);
                 }
                 else {
                     eventIntent.setClass(requireActivity(), EditActivity.class);

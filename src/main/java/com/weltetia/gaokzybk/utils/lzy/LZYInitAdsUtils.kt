@@ -247,10 +247,10 @@ class LZYInitAdsUtils(val tag: String, val activity: Activity?) {
             play.invoke()
             return
         }
-        // A rapid repeat tap returns without dismissing diaLog or calling play. The earlier
-        // fallbacks always do both, but this path leaves that to whatever caller triggered the
-        // first tap.
+        // A rapid repeat tap closes diaLog and returns without calling play: the first tap's flow
+        // runs play.
         if (!AntiRepeatClickUtils.isFastClickJL()) {
+            diaLog.dismiss()
             return
         }
         // The listener is registered before the ready check below, so both paths report back
@@ -317,6 +317,7 @@ class LZYInitAdsUtils(val tag: String, val activity: Activity?) {
             return
         }
         if (!AntiRepeatClickUtils.isFastClickJL()) {
+            diaLog.dismiss()
             return
         }
         GMRVAdTwoUtils.init(object : GMRVAdTwoUtils.GirdMenuStateListener {

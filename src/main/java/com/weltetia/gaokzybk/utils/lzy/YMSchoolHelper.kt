@@ -2,15 +2,9 @@ package com.weltetia.gaokzybk.utils.lzy
 
 import com.weltetia.gaokzybk.bean.lzy.YMSchoolInfoBean
 
-// This file shows part 1 of 7 of the YMSchoolHelper object. This part holds a keyword search
-// that gathers matching schools from six school lists. The other parts declare these members,
-// which this part uses:
-//   val schoolList1: List<YMSchoolInfoBean>
-//   val schoolList2: List<YMSchoolInfoBean>
-//   val schoolList3: List<YMSchoolInfoBean>
-//   val schoolList4: List<YMSchoolInfoBean>
-//   val schoolList5: List<YMSchoolInfoBean>
-//   val schoolList6: List<YMSchoolInfoBean>
+// The YMSchoolHelper object: a keyword search over six in-code school lists, which it declares
+// below as the properties schoolList1 and schoolList4 and the functions getSchoolList2(),
+// getSchoolList3(), getSchoolList5() and getSchoolList6().
 object YMSchoolHelper {
 
     /**

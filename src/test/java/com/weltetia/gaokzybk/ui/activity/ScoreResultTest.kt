@@ -21,6 +21,7 @@ import com.weltetia.gaokzybk.ui.fragment.GaoKaoOneFragment
 import com.weltetia.gaokzybk.utils.lzy.PostRequestExample
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -205,5 +206,11 @@ class ScoreResultTest {
         assertEquals("广东省", text(result, R.id.textView6))
         assertEquals(saved, prefs.getString("airesult", null))
         assertNull(ShadowToast.getTextOfLatestToast())
+        // a later saved result with no rank carries no rank of the earlier click
+        prefs.edit().putString("Score", "590").putString("Rank", "0").commit()
+        act.findViewById<View>(R.id.result).performClick()
+        val second = shadowOf(act).nextStartedActivity
+        assertEquals(590, second.getIntExtra("score", -1))
+        assertFalse(second.hasExtra("rank"))
     }
 }

@@ -27,6 +27,11 @@ class LZYInitAdsUtilsTest {
         var played = 0
         LZYInitAdsUtils("", activity).showAdJLTurn(dialog) { played++ }
         assertEquals(0, played) // the ad load is asked for; its answer comes on the main looper
+        // repeat taps within 1 s, through both reward slots, close their own dialog and play nothing
+        val repeats = List(2) { LoadingDiaLog(activity).apply { show() } }
+        repeats.forEach { LZYInitAdsUtils("", activity).showAdJLTurn(it) { played++ } }
+        repeats.forEach { assertFalse(it.isShowing) }
+        assertEquals(0, played)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, played)
         assertFalse(dialog.isShowing)
