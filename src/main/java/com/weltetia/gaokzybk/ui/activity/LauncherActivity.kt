@@ -249,7 +249,7 @@ class LauncherActivity : BaseActivity() {
             override fun onClose() {
                 kpLoadIsSuccess = 2
                 isShowAD = true
-                if (EventCounterHelper.getEventCount() < 4) {
+                if (EventCounterHelper.getEventCount() < 4 && AppConst.is_original && !UserInfoModel.getIsShTag()) {
                     initKaiPing2()
                 } else {
                     Log.d(TAG, "SplashTwoActivity load 开屏结束 ")
