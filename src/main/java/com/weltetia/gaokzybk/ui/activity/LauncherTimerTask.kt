@@ -12,12 +12,12 @@ class LauncherTimerTask(private val activity: LauncherActivity) : TimerTask() {
         if (!activity.isGHttp) {
             activity.timerNumber++
             if (activity.timerNumber == 1) {
-                activity.binding.tvTitle.text = "正在加载中."
+                activity.runOnUiThread { activity.binding.tvTitle.text = "正在加载中." }
             } else {
                 if (activity.timerNumber == 2) {
-                    activity.binding.tvTitle.text = "正在加载中.."
+                    activity.runOnUiThread { activity.binding.tvTitle.text = "正在加载中.." }
                 } else {
-                    activity.binding.tvTitle.text = "正在加载中..."
+                    activity.runOnUiThread { activity.binding.tvTitle.text = "正在加载中..." }
                 }
             }
             // ipRisk is retried on the first three ticks. On the fourth tick the timer is
@@ -28,7 +28,7 @@ class LauncherTimerTask(private val activity: LauncherActivity) : TimerTask() {
                 if (activity.timer != null) {
                     activity.timer!!.cancel()
                 }
-                activity.firstShowDialog()
+                activity.runOnUiThread { activity.firstShowDialog() }
             }
         }
     }
