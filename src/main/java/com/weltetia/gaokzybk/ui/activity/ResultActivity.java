@@ -92,9 +92,14 @@ public class ResultActivity extends AppCompatActivity {
             if( msg.what == 1){
                 count ++ ;
             }
+            if( msg.what == 2){
+                loadingDiaLog.dismiss();
+                Toast.makeText(ResultActivity.this,"小主，分析失败，请退出重试~",Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The AI prompt is built only when all five requests have succeeded. The onFailed
-            // callbacks do not post, so if any request fails, count stays below 5 and this block
-            // never runs.
+            // callbacks post what == 2 instead, so if any request fails, count stays below 5, this
+            // block never runs, and the dialog is dismissed with an error message.
             if(count == 5){
                 // 告诉ai数据
                 StringBuilder gaoxiao = new StringBuilder();
@@ -272,7 +277,7 @@ public class ResultActivity extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-
+                handler.sendEmptyMessage(2);
             }
         });
 
@@ -311,7 +316,7 @@ public class ResultActivity extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-
+                handler.sendEmptyMessage(2);
             }
         });
 
@@ -349,7 +354,7 @@ public class ResultActivity extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-
+                handler.sendEmptyMessage(2);
             }
         });
 
@@ -387,7 +392,7 @@ public class ResultActivity extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-
+                handler.sendEmptyMessage(2);
             }
         });
 
@@ -425,7 +430,7 @@ public class ResultActivity extends AppCompatActivity {
 
             @Override
             public void onFailed() {
-
+                handler.sendEmptyMessage(2);
             }
         });
 

@@ -152,6 +152,14 @@ class ScoreResultTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("小主，分析失败，请退出重试~", ShadowToast.getTextOfLatestToast())
         assertEquals("", prefs.getString("airesult", null))
+        // a failed recommendation request closes the loading dialog with the same toast
+        ShadowToast.reset()
+        PostRequestExample.BASE_URL = AppConst.BASE_URL
+        Robolectric.buildActivity(ResultActivity::class.java, resultIntent()).setup()
+        val loading = ShadowDialog.getLatestDialog()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("小主，分析失败，请退出重试~", ShadowToast.getTextOfLatestToast())
+        assertFalse(loading.isShowing)
     }
 
     @Test
