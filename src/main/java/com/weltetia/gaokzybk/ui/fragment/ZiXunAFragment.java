@@ -84,6 +84,7 @@ public class ZiXunAFragment extends Fragment {
         Recycler_item Item6 =new Recycler_item(R.mipmap.timo8,"教育部部署2026年普通高校招生工作",R.string.informationActivityf);
         Recycler_item Item7 =new Recycler_item(R.mipmap.timo8,"2026年高考时间公布",R.string.informationActivityg);
         Recycler_item Item8 =new Recycler_item(R.mipmap.timo8,"2026年高考最新通知发布：将有重大消息！",R.string.informationActivityh);
+        list.clear();
         list.add(Item1);
         list.add(Item2);
         list.add(Item3);

@@ -87,6 +87,10 @@ class NewsTabTest {
         assertEquals(listOf("高考资讯", "家长必读"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val pageA = news.childFragmentManager.fragments.filterIsInstance<ZiXunAFragment>().single()
         openFirst(main, pageA, GKBKInformationActivity::class.java, "2026年高考体检即将开展", R.string.informationActivitya)
+        // a page whose view is made again lists its eight articles once
+        news.childFragmentManager.beginTransaction().detach(pageA).commitNow()
+        news.childFragmentManager.beginTransaction().attach(pageA).commitNow()
+        assertEquals(8, pageA.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
 
         catcher.got.clear()
         tabs.getTabAt(1)!!.select()
