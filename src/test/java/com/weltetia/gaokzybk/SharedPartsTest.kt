@@ -44,6 +44,13 @@ class SharedPartsTest {
         idle(300) // whole intervals: the fourth check ends at 1200 ms
         assertEquals(1 to 1, met to def)
         assertFalse(second.isShowing)
+
+        // once its activity is gone, the loop stops and runs neither task
+        val gone = host()
+        LzyUtils.showLoadingDialogWitLimit(gone.get(), 1000, 300, { false }, { met++ }, { def++ })
+        gone.pause().stop().destroy()
+        idle(1200)
+        assertEquals(1 to 1, met to def)
     }
 
     @Test

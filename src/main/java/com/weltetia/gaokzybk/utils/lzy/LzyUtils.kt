@@ -1,5 +1,6 @@
 package com.weltetia.gaokzybk.utils.lzy
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.weltetia.gaokzybk.widget.dialog.lzy.LoadingDiaLog
@@ -23,8 +24,9 @@ object LzyUtils {
         val loadingDiaLog = LoadingDiaLog(myContext)
         loadingDiaLog.show() //展示
 
-        // The scope is not tied to any lifecycle; the loop keeps running after the context goes
-        // away.
+        // The scope is not tied to any lifecycle; the loop stops once an activity context is
+        // finishing or destroyed.
+        val hostActivity = myContext as? Activity
         CoroutineScope(Dispatchers.Main).launch {       //启动一个协程在主线程（UI线程）中执行
             var totalShowTime = 0L
             var isStopTask = false              //是否满足条件停止展示
@@ -33,13 +35,14 @@ object LzyUtils {
             // 1000 and interval 300 gives four checks and up to 1200 ms.
             while (totalShowTime < showMaxTime) {
                 delay(checkIntervalTime)
+                if (hostActivity != null && (hostActivity.isFinishing || hostActivity.isDestroyed)) return@launch
                 totalShowTime += checkIntervalTime
                 if (conditionalPeriod.invoke()) {
                     isStopTask = true
                     break
                 }
             }
-            // Exactly one callback runs, and it runs before dismiss, so the dialog covers its
+            // At most one callback runs, and it runs before dismiss, so the dialog covers its
             // work.
             if (isStopTask) {
                 meetDoTask.invoke()
