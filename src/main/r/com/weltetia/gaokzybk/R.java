@@ -1853,10 +1853,6 @@ public final class R {
         public static int gkbk_com_weltetia_gaokzybk_gvrlwo14_activity_daqvim12=0x7f0b0133;
         public static int gkbk_com_weltetia_gaokzybk_gvrlwo14_activity_dbfnop15=0x7f0b0134;
         public static int gkbk_com_weltetia_gaokzybk_gvrlwo14_activity_eamdugb32=0x7f0b0135;
-    }
-
-
-    public static final class layout {
         public static int gkbk_com_weltetia_gaokzybk_gvrlwo14_activity_ebfzzhb33 = 0x7f0b0136;
         public static int gkbk_com_weltetia_gaokzybk_gvrlwo14_activity_fzxpdk10 = 0x7f0b0137;
         public static int gkbk_com_weltetia_gaokzybk_gvrlwo14_activity_gcjshz25 = 0x7f0b0138;
@@ -2054,10 +2050,6 @@ public final class R {
         public static int gkbk_com_weltetia_gaokzybk_luaacl11_activity_anogbu20 = 0x7f0b01f8;
         public static int gkbk_com_weltetia_gaokzybk_luaacl11_activity_areacdb29 = 0x7f0b01f9;
         public static int gkbk_com_weltetia_gaokzybk_luaacl11_activity_azyqft19 = 0x7f0b01fa;
-    }
-
-
-	public static final class layout {
 
 		private layout() {
 
