@@ -80,14 +80,11 @@ public final class OfflineRecommendation {
                 "请结合%s当年批次线、一分一段表和院校招生章程复核。冲稳保之间建议拉开位次梯度；专业组内不接受调剂时，要额外增加保底志愿。医学、师范、公安、军校及中外合作专业还需核对体检、单科成绩、学费和就业限制。",
                 safeProvince));
 
-        // Each 10 points above 300 lowers the suggested counts, capped at 45 steps
-        int riskReduction = Math.max(0, Math.min(45, (bandStart - 300) / 10));
-        // The floors of 8, 18 and 20 stop the counts shrinking without limit. Ignoring the tier's
-        // own count fields, the counts depend only on bandStart.
+        // The counts are the tier's own, whose shares match the printed ratio labels.
         Result result = new Result(
-                Math.max(8, 48 - riskReduction),
-                Math.max(18, 65 - riskReduction),
-                Math.max(20, 72 - riskReduction),
+                tier.rushCount,
+                tier.steadyCount,
+                tier.safeCount,
                 content.toString()
         );
         return result;

@@ -168,7 +168,7 @@ class ScoreResultTest {
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(null)
         val act = Robolectric.buildActivity(ResultActivity::class.java, resultIntent()).setup().get()
-        assertEquals(listOf("18所", "35所", "42所"), listOf(R.id.textView10, R.id.textView11, R.id.textView12).map { text(act, it) })
+        assertEquals(listOf("24所", "42所", "31所"), listOf(R.id.textView10, R.id.textView11, R.id.textView12).map { text(act, it) })
         val shown = act.findViewById<TextView>(R.id.result_cotent).text
         assertTrue(shown.startsWith("一、分数与位次判断") && shown.contains("你的选科包含物理"))
         assertEquals(4, boldLines(shown).size)
