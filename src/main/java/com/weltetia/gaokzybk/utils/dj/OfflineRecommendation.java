@@ -32,9 +32,8 @@ public final class OfflineRecommendation {
         // already gives 0. The max only matters for scores of -20 and below.
         int segmentStart = Math.max(0, (score / 20) * 20);
         SchoolSet schoolSet = schoolsForBand(segmentStart, tier);
-        // This is a separate 10-point band that drives the per-band advice and the count
-        // reduction. For example, 647 gives 640-649, while the school lists above still use
-        // 640-659.
+        // This is a separate 10-point band that drives the per-band advice. For example, 647
+        // gives 640-649, while the school lists above still use 640-659.
         int bandStart = Math.max(0, (score / 10) * 10);
         int bandEnd = bandStart + 9;
         BandAdvice bandAdvice = adviceForBand(bandStart);
@@ -80,7 +79,7 @@ public final class OfflineRecommendation {
                 "请结合%s当年批次线、一分一段表和院校招生章程复核。冲稳保之间建议拉开位次梯度；专业组内不接受调剂时，要额外增加保底志愿。医学、师范、公安、军校及中外合作专业还需核对体检、单科成绩、学费和就业限制。",
                 safeProvince));
 
-        // The counts are the tier's own, whose shares match the printed ratio labels.
+        // The counts are the tier's own. The tier cut-offs are the same as the ratio labels' bands.
         Result result = new Result(
                 tier.rushCount,
                 tier.steadyCount,
